@@ -13,10 +13,8 @@ public class GeckoSession {
     private PermissionDelegate permissionDelegate;
     private PromptDelegate promptDelegate;
     private final WebExtension.SessionController webExtensionController = new WebExtension.SessionController();
-    private GeckoRuntime runtime;
 
     public void open(GeckoRuntime runtime) {
-        this.runtime = runtime;
     }
 
     public void loadUri(String uri) {

@@ -5,11 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class WebExtension {
-    public final String location;
     public final String id;
 
-    WebExtension(String location, String id) {
-        this.location = location;
+    WebExtension(String id) {
         this.id = id;
     }
 

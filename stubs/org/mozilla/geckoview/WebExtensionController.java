@@ -9,7 +9,7 @@ public class WebExtensionController {
 
     public GeckoResult<WebExtension> ensureBuiltIn(String uri, String id) {
         WebExtension extension = installed.get(id);
-        if (extension == null) installed.put(id, extension = new WebExtension(uri, id));
+        if (extension == null) installed.put(id, extension = new WebExtension(id));
         return GeckoResult.fromValue(extension);
     }
 }
