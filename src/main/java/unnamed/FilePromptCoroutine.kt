@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.mozilla.geckoview.GeckoSession
@@ -12,7 +13,8 @@ internal suspend fun GeckoViewEngine.deliverPickedFiles(
     finish: (GeckoSession.PromptDelegate.PromptResponse) -> Unit
 ) {
     // Copy the picked files somewhere Gecko can read them, off the main
-    // thread; if that fails the original Uris are used.
+    // thread; if that fails the original Uris are used, and if the scope is
+    // cancelled the prompt is left alone.
     val readable = runCatching {
         withContext(Dispatchers.IO) {
             UploadCopier.copyToCache(
@@ -22,6 +24,7 @@ internal suspend fun GeckoViewEngine.deliverPickedFiles(
             )
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         AppLogger.w("GeckoViewEngine", "File upload materialization failed: ${it.message}")
     }.getOrDefault(uris)
 

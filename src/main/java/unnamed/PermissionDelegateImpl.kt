@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.GeckoSession
 
@@ -39,10 +40,10 @@ class PermissionDelegateImpl(private val engine: GeckoViewEngine) : GeckoSession
                         GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_DENY)
                     "REMEMBER_PER_HOST" -> {
                         val granted = HostPermissionStore.grantedHosts()
-                        if (perm.uri != null && granted.contains(perm.uri)) {
+                        if (perm.uri != null && granted.contains(Uri.parse(perm.uri).host)) {
                             GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
                         } else {
-                            GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_ALLOW)
+                            GeckoResult.fromValue(GeckoSession.PermissionDelegate.ContentPermission.VALUE_DENY)
                         }
                     }
                     else ->

@@ -97,7 +97,7 @@ class BrowserTest {
     }
 
     private fun contentPermission(permission: Int): Int = session.permissionDelegate
-        .onContentPermissionRequest(session, ContentPermission("https://example.org", permission)).await()
+        .onContentPermissionRequest(session, ContentPermission("https://example.org/start", permission)).await()
 
     @Test
     fun geolocationFollowsThePolicyInTheSettingsAndOtherPermissionsAreAllowed() {
@@ -106,7 +106,10 @@ class BrowserTest {
             contentPermission(PermissionDelegate.PERMISSION_GEOLOCATION)
         }
         val (allow, deny) = ContentPermission.VALUE_ALLOW to ContentPermission.VALUE_DENY
-        assertEquals(listOf(deny, deny, allow, allow), results)
+        assertEquals(listOf(deny, deny, deny, allow), results)
+        activity.getSharedPreferences("settings", 0).edit().putString(EngineSettings.PERMISSION_POLICY, "REMEMBER_PER_HOST")
+            .putStringSet(HostPermissionStore.GRANTED_HOSTS, setOf("example.org")).commit()
+        assertEquals(allow, contentPermission(PermissionDelegate.PERMISSION_GEOLOCATION))
         activity.getSharedPreferences("settings", 0).edit().putString(EngineSettings.PERMISSION_POLICY, "DENY_ALL").commit()
         assertEquals(allow, contentPermission(PermissionDelegate.PERMISSION_DESKTOP_NOTIFICATION))
     }
