@@ -97,7 +97,7 @@ class BrowserTest {
     }
 
     private fun contentPermission(permission: Int): Int = session.permissionDelegate
-        .onContentPermissionRequest(session, ContentPermission("https://example.org/start", permission)).await()
+        .onContentPermissionRequest(session, ContentPermission(start, permission)).await()
 
     @Test
     fun geolocationFollowsThePolicyInTheSettingsAndOtherPermissionsAreAllowed() {
