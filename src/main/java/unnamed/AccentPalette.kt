@@ -24,7 +24,3 @@ data class AccentPalette(
     val onTertiaryContainer: Color,
     val inversePrimary: Color,
 )
-
-internal object ColorFactory {
-    fun fromArgb(argb: Long): Color = Color(argb)
-}
