@@ -17,6 +17,7 @@ import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -88,7 +89,7 @@ class ComposePartsTest {
 
     @Test
     fun sharedFlowDeliversEventsInOrder() = runBlocking {
-        val events: EventFlow<String> = sharedFlow()
+        val events: MutableSharedFlow<String> = sharedFlow()
         val received = async(start = CoroutineStart.UNDISPATCHED) { events.take(3).toList() }
         events.emit("a")
         events.emit("b")
